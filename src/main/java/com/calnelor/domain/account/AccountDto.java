@@ -1,0 +1,7 @@
+package com.calnelor.domain.account;
+
+/**
+ * 账户
+ */
+public class AccountDto {
+}
