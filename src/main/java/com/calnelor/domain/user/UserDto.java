@@ -3,6 +3,7 @@ package com.calnelor.domain.user;
 import com.calnelor.domain.account.AccountDto;
 import com.calnelor.domain.org.OrgDto;
 import com.calnelor.domain.tenant.RoleDto;
+
 import java.util.List;
 import java.util.Set;
 import lombok.Data;

@@ -2,6 +2,7 @@ package com.calnelor.tenant.security.core.domain;
 
 import com.calnelor.domain.org.OrgDto;
 import com.calnelor.domain.tenant.RoleDto;
+
 import java.util.List;
 import java.util.Set;
 import lombok.Data;
